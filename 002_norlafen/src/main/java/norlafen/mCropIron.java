@@ -1,0 +1,86 @@
+package norlafen;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.ItemStack;
+import unnamed.World;
+
+public class mCropIron extends BlockNorlaFen {
+
+	@SideOnly(Side.CLIENT)
+	private Icon[] iconArray;
+
+	@Override
+	protected int getSeedItem() {
+		return mod_mCrops.mSeedsIron.itemID;
+	}
+
+	@Override
+	protected int getCropItem() {
+		return mod_mCrops.CropEssence.itemID;
+	}
+
+	public int getTier(int meta) {
+		return 4;
+	}
+
+	public mCropIron(int par1) {
+		super(par1);
+
+	}
+
+	@Override
+	public int getRenderType() {
+		return 1;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public Icon getIcon(int side, int meta) {
+		// Meta 6 is folded to 5 so the half-stage icon index stays at 2. Meta 7 or more always
+		// shows icon 3.
+		if (meta < 7) {
+			if (meta == 6) {
+				meta = 5;
+			}
+
+			return this.iconArray[meta >> 1];
+		} else {
+			return this.iconArray[3];
+		}
+	}
+
+	@Override
+	public void dropBlockAsItemWithChance(World world, int x, int y, int z,
+			int l, float f, int i1) {
+		super.dropBlockAsItemWithChance(world, x, y, z, l, f, i1);
+
+		// The 1-in-10 roll is drawn before essdrop is tested, so the random sequence advances even
+		// when essdrop is off.
+		if (!world.isRemote && l >= 7 && world.rand.nextInt(10) == 0
+				&& mod_mCrops.essdrop > 0) {
+			this.dropBlockAsItem(world, x, y, z, new ItemStack(
+					mod_mCrops.MagicEssence, 1, 0));
+		}
+
+		if (!world.isRemote && l >= 7 && world.rand.nextInt(5) == 0) {
+			this.dropBlockAsItem(world, x, y, z, new ItemStack(mod_mCrops.CropEssence,
+					1, 0));
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IconRegister par1IconRegister) {
+		this.iconArray = new Icon[4];
+
+		// Low-prefixed names load when oldTextures is 1 or more.
+		for (int i = 0; i < this.iconArray.length; ++i)
+			if (mod_mCrops.oldTextures <= 0)
+				this.iconArray[i] = par1IconRegister.registerIcon("mCropIron_" + i);
+			else if (mod_mCrops.oldTextures >= 1)
+				this.iconArray[i] = par1IconRegister.registerIcon("LowmCropIron_" + i);
+	}
+
+}

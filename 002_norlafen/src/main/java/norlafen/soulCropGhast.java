@@ -1,0 +1,84 @@
+package norlafen;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.aab;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.wm;
+
+public class soulCropGhast extends BlockNorlaFen {
+    /** An array of icon resources used to display the various stages of plant growth */
+    @SideOnly(Side.CLIENT)
+    private lx[] iconArray;
+
+    public soulCropGhast(int par1) {
+        super(par1);
+    }
+
+    @Override
+    public int d() {
+        return 1;
+    }
+
+    /**
+     * Gets the block's texture. Args: side, meta
+     */
+    @SideOnly(Side.CLIENT)
+    public lx a(int par1, int par2) {
+        // Metadata 0-5 maps two stages per icon (0,1 to 0; 2,3 to 1; 4,5 to 2), 6 is forced to
+        // icon 2 as well, and 7 or above shows icon 3, so the array must hold four entries.
+        return par2 < 7 ? (par2 == 6 ? this.iconArray[5 >> 1] : this.iconArray[par2 >> 1]) : this.iconArray[3];
+    }
+
+    @Override
+    protected int getSeedItem() {
+        return mod_mCrops.sSeedsGhast.cp;
+    }
+
+    @Override
+    protected int getCropItem() {
+        return mod_mCrops.soulCropEssence.cp;
+    }
+
+    /**
+     * Returns a fixed 6 whatever the metadata.
+     */
+    public int a(int meta) {
+        return 6;
+    }
+
+    @Override
+    public void a(aab w, int x, int y, int z, int meta, float chance, int fortune) {
+        super.a(w, x, y, z, meta, chance, fortune);
+
+        // Extra drops only happen on the server side and only at metadata 7 or more; the two rolls
+        // are independent, so both can drop from one harvest.
+        if (!w.I && meta >= 7 && w.s.nextInt(10) == 0 && mod_mCrops.essdrop > 0) {
+            b(w, x, y, z, new wm(mod_mCrops.MagicEssence, 1, 0));
+        }
+        if (!w.I && meta >= 7 && w.s.nextInt(5) == 0) {
+            b(w, x, y, z, new wm(mod_mCrops.CropEssence, 1, 0));
+        }
+    }
+
+    /**
+     * Registers all the icons this block needs with the given IconRegister.
+     */
+    @SideOnly(Side.CLIENT)
+    public void a(ly par1IconRegister) {
+        // Four icons match the four indices the texture lookup can produce.
+        this.iconArray = new lx[4];
+
+        for (int i = 0; i < this.iconArray.length; ++i) {
+            // A setting of zero or less loads the normal textures, one or more the "Low" set, so
+            // every slot is always filled.
+            if (mod_mCrops.oldTextures <= 0) {
+                this.iconArray[i] = par1IconRegister.a("soulCropGhast_" + i);
+            } else if (mod_mCrops.oldTextures >= 1) {
+                this.iconArray[i] = par1IconRegister.a("LowsoulCropGhast_" + i);
+            }
+        }
+    }
+}
