@@ -536,7 +536,7 @@ public class SloopSouthGen
     		world.func_94575_c(randPosX + 3, randPosY + 5, randPosZ - 10, sailid);
     		world.func_94575_c(randPosX + 3, randPosY + 6, randPosZ - 10, sailid);
     		world.func_94575_c(randPosX + 3, randPosY + 7, randPosZ - 10, sailid);
-    		world.func_94575_c(randPosX + 3, randPosY + 8, randPosZ - 10, sailid);
+    		world.func_94575_c(randPosX + 2, randPosY + 8, randPosZ - 10, sailid);
     		world.func_94575_c(randPosX + 3, randPosY + 6, randPosZ - 11, sailid);
     		world.func_94575_c(randPosX + 2, randPosY + 8, randPosZ - 11, sailid);
     		world.func_94575_c(randPosX + 3, randPosY + 7, randPosZ - 12, sailid);
