@@ -21,6 +21,8 @@ public class World {
     public final List<Object> field_72996_f = new ArrayList<Object>();
     /** When set, the host's start records each block set here as (x, y, z, id). */
     public List<int[]> placed;
+    /** The mod class that set the first recorded block. */
+    public String placedBy;
 
     public World(BiomeGenBase defaultBiome) {
         this.defaultBiome = defaultBiome;
@@ -32,6 +34,17 @@ public class World {
 
     private static long cell(int x, int y, int z) {
         return ((long) (x & 0x3ffffff) << 38) | ((long) (z & 0x3ffffff) << 12) | (y & 0xfff);
+    }
+
+    /** The innermost caller outside the host's packages. */
+    private static String modCaller() {
+        for (StackTraceElement e : new Throwable().getStackTrace()) {
+            String c = e.getClassName();
+            if (!c.startsWith("net.minecraft.") && !c.startsWith("unnamed.") && !c.startsWith("cpw.") && !c.startsWith("net.minecraftforge.")) {
+                return c.substring(c.lastIndexOf('.') + 1);
+            }
+        }
+        return "host";
     }
 
     /** getBlockId */
@@ -60,6 +73,9 @@ public class World {
         }
         col[y] = id;
         if (placed != null) {
+            if (placed.isEmpty()) {
+                placedBy = modCaller();
+            }
             placed.add(new int[] {x, y, z, id});
         }
         metas.get(key)[y] = meta & 15;

@@ -23,6 +23,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
@@ -183,20 +184,23 @@ public class Loader {
 
     /**
      * Runs every registered generator over the chunks from -radius to radius-1 on each axis, with a
-     * random seeded per world and chunk; returns the block changes that each generator made.
+     * random seeded per world and chunk; returns, for each generator, each call that placed blocks:
+     * the mod class that placed them and the blocks as (x, y, z, id).
      */
-    public static Map<IWorldGenerator, List<List<int[]>>> generate(aab world, long seed, int radius) {
-        Map<IWorldGenerator, List<List<int[]>>> placed = new LinkedHashMap<IWorldGenerator, List<List<int[]>>>();
+    public static Map<IWorldGenerator, List<Map.Entry<String, List<int[]>>>> generate(aab world, long seed, int radius) {
+        Map<IWorldGenerator, List<Map.Entry<String, List<int[]>>>> placed = new LinkedHashMap<IWorldGenerator, List<Map.Entry<String, List<int[]>>>>();
         abt provider = new abt() {
         };
         for (IWorldGenerator generator : GameRegistry.worldGenerators) {
-            List<List<int[]>> calls = new ArrayList<List<int[]>>();
+            List<Map.Entry<String, List<int[]>>> calls = new ArrayList<Map.Entry<String, List<int[]>>>();
             for (int cx = -radius; cx < radius; cx++) {
                 for (int cz = -radius; cz < radius; cz++) {
                     Random random = new Random(seed ^ (cx * 341873128712L + cz * 132897987541L) ^ world.t.h);
                     world.placed = new ArrayList<int[]>();
                     generator.generate(random, cx, cz, world, provider, provider);
-                    calls.add(world.placed);
+                    if (!world.placed.isEmpty()) {
+                        calls.add(new java.util.AbstractMap.SimpleEntry<String, List<int[]>>(world.placedBy, world.placed));
+                    }
                     world.placed = null;
                 }
             }
@@ -205,36 +209,40 @@ public class Loader {
         return placed;
     }
 
-    private static void report(aab world, Map<IWorldGenerator, List<List<int[]>>> placed) {
+    private static void report(aab world, Map<IWorldGenerator, List<Map.Entry<String, List<int[]>>>> placed) {
         System.out.println("world " + world.t.h + " (" + world.a(0, 0).field_76791_y + "):");
-        for (Map.Entry<IWorldGenerator, List<List<int[]>>> gen : placed.entrySet()) {
+        for (Map.Entry<IWorldGenerator, List<Map.Entry<String, List<int[]>>>> gen : placed.entrySet()) {
             Map<String, Integer> blocks = new TreeMap<String, Integer>();
+            Map<String, Integer> kinds = new TreeMap<String, Integer>();
             List<String> sites = new ArrayList<String>();
-            for (List<int[]> call : gen.getValue()) {
+            for (Map.Entry<String, List<int[]>> call : gen.getValue()) {
+                kinds.put(call.getKey(), (kinds.containsKey(call.getKey()) ? kinds.get(call.getKey()) : 0) + 1);
                 int[] min = {Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE};
                 int[] max = {Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE};
                 List<String> containers = new ArrayList<String>();
-                for (int[] p : call) {
-                    String name = p[3] == 0 ? "air" : String.valueOf(apa.r[p[3]]);
+                for (int[] p : call.getValue()) {
+                    String name = p[3] == 0 ? "air" : apa.r[p[3]] != null ? apa.r[p[3]].toString() : Block.field_71973_m[p[3]].name;
                     blocks.put(name, (blocks.containsKey(name) ? blocks.get(name) : 0) + 1);
                     for (int i = 0; i < 3; i++) {
                         min[i] = Math.min(min[i], p[i]);
                         max[i] = Math.max(max[i], p[i]);
                     }
                     TileEntity tile = world.func_72796_p(p[0], p[1], p[2]);
-                    if (tile instanceof TileEntityChest) {
-                        containers.add(describe(p, (TileEntityChest) tile));
+                    String container = tile instanceof TileEntityChest ? describe(p, (TileEntityChest) tile) : null;
+                    if (container != null && !containers.contains(container)) {
+                        containers.add(container);
                     }
                 }
                 if (!containers.isEmpty()) {
-                    sites.add("  site " + (max[0] - min[0] + 1) + "x" + (max[1] - min[1] + 1) + "x" + (max[2] - min[2] + 1)
-                            + " from (" + min[0] + "," + min[1] + "," + min[2] + "), " + call.size() + " blocks");
-                    for (String c : new java.util.LinkedHashSet<String>(containers)) {
+                    sites.add("  " + call.getKey() + " " + (max[0] - min[0] + 1) + "x" + (max[1] - min[1] + 1) + "x" + (max[2] - min[2] + 1)
+                            + " from (" + min[0] + "," + min[1] + "," + min[2] + "), " + call.getValue().size() + " blocks");
+                    for (String c : containers) {
                         sites.add("    " + c);
                     }
                 }
             }
-            System.out.println(" " + gen.getKey().getClass().getName() + ": " + blocks);
+            System.out.println(" " + gen.getKey().getClass().getName() + ": " + kinds);
+            System.out.println("  blocks placed: " + blocks);
             for (String s : sites) {
                 System.out.println(s);
             }
