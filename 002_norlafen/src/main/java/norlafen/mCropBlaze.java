@@ -3,30 +3,30 @@ package norlafen;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.Icon;
-import unnamed.IconRegister;
-import unnamed.ItemStack;
-import unnamed.World;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.wm;
+import unnamed.aab;
 
 /**
- * Blaze crop; getTier returns 7 whatever the meta.
+ * Blaze crop; a(int) returns 7 whatever the meta.
  */
 public class mCropBlaze extends BlockNorlaFen {
 
 	@SideOnly(Side.CLIENT)
-	private Icon[] iconArray;
+	private lx[] iconArray;
 
 	@Override
 	protected int getSeedItem() {
-		return mod_mCrops.mSeedsBlaze.itemID;
+		return mod_mCrops.mSeedsBlaze.cp;
 	}
 
 	@Override
 	protected int getCropItem() {
-		return mod_mCrops.CropEssence.itemID;
+		return mod_mCrops.CropEssence.cp;
 	}
 
-	public int getTier(int meta) {
+	public int a(int meta) {
 		return 7;
 	}
 
@@ -36,12 +36,12 @@ public class mCropBlaze extends BlockNorlaFen {
 	}
 
 	@Override
-	public int getRenderType() {
+	public int d() {
 		return 1;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public Icon getIcon(int side, int meta) {
+	public lx a(int side, int meta) {
 		// Stages 0-5 pair onto icons 0-2. Meta 6 becomes 5 because 6 >> 1 = 3 would show the ripe
 		// icon early.
 		if (meta < 7) {
@@ -56,32 +56,32 @@ public class mCropBlaze extends BlockNorlaFen {
 	}
 
 	@Override
-	public void dropBlockAsItemWithChance(World world, int x, int y, int z,
+	public void a(aab world, int x, int y, int z,
 			int l, float f, int i1) {
-		super.dropBlockAsItemWithChance(world, x, y, z, l, f, i1);
+		super.a(world, x, y, z, l, f, i1);
 
 		// Bonus drops happen only on the server and need stage 7 or more. This 1-in-10 roll still
 		// runs when essdrop is 0.
-		if (!world.isRemote && l >= 7 && world.rand.nextInt(10) == 0
+		if (!world.I && l >= 7 && world.s.nextInt(10) == 0
 				&& mod_mCrops.essdrop > 0) {
-			this.dropBlockAsItem(world, x, y, z, new ItemStack(mod_mCrops.MagicEssence, 1, 0));
+			this.b(world, x, y, z, new wm(mod_mCrops.MagicEssence, 1, 0));
 		}
 
-		if (!world.isRemote && l >= 7 && world.rand.nextInt(5) == 0) {
-			this.dropBlockAsItem(world, x, y, z, new ItemStack(mod_mCrops.CropEssence, 1, 0));
+		if (!world.I && l >= 7 && world.s.nextInt(5) == 0) {
+			this.b(world, x, y, z, new wm(mod_mCrops.CropEssence, 1, 0));
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IconRegister par1IconRegister) {
-		this.iconArray = new Icon[4];
+	public void a(ly par1IconRegister) {
+		this.iconArray = new lx[4];
 
 		// An oldTextures value of 1 or more selects the Low set.
 		for (int i = 0; i < this.iconArray.length; ++i)
 			if (mod_mCrops.oldTextures <= 0)
-				this.iconArray[i] = par1IconRegister.registerIcon("mCropBlaze_" + i);
+				this.iconArray[i] = par1IconRegister.a("mCropBlaze_" + i);
 			else if (mod_mCrops.oldTextures >= 1)
-				this.iconArray[i] = par1IconRegister.registerIcon("LowmCropBlaze_" + i);
+				this.iconArray[i] = par1IconRegister.a("LowmCropBlaze_" + i);
 	}
 
 }

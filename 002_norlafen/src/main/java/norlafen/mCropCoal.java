@@ -3,10 +3,10 @@ package norlafen;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.Icon;
-import unnamed.IconRegister;
-import unnamed.ItemStack;
-import unnamed.World;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.wm;
+import unnamed.aab;
 
 /**
  * Coal crop, fixed at tier 11 for every stage.
@@ -14,19 +14,19 @@ import unnamed.World;
 public class mCropCoal extends BlockNorlaFen {
 
 	@SideOnly(Side.CLIENT)
-	private Icon[] iconArray;
+	private lx[] iconArray;
 
 	@Override
 	protected int getSeedItem() {
-		return mod_mCrops.mSeedsCoal.itemID;
+		return mod_mCrops.mSeedsCoal.cp;
 	}
 
 	@Override
 	protected int getCropItem() {
-		return mod_mCrops.CropEssence.itemID;
+		return mod_mCrops.CropEssence.cp;
 	}
 
-	public int getTier(int meta) {
+	public int a(int meta) {
 		return 11;
 	}
 
@@ -36,12 +36,12 @@ public class mCropCoal extends BlockNorlaFen {
 	}
 
 	@Override
-	public int getRenderType() {
+	public int d() {
 		return 1;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public Icon getIcon(int side, int meta) {
+	public lx a(int side, int meta) {
 		// Meta 7 and above shows the ripe icon 3. Below that, two stages share each icon, e.g.
 		// meta 5 >> 1 = 2.
 		if (meta < 7) {
@@ -56,31 +56,31 @@ public class mCropCoal extends BlockNorlaFen {
 	}
 
 	@Override
-	public void dropBlockAsItemWithChance(World world, int x, int y, int z,
+	public void a(aab world, int x, int y, int z,
 			int l, float f, int i1) {
-		super.dropBlockAsItemWithChance(world, x, y, z, l, f, i1);
+		super.a(world, x, y, z, l, f, i1);
 
-		if (!world.isRemote && l >= 7 && world.rand.nextInt(10) == 0
+		if (!world.I && l >= 7 && world.s.nextInt(10) == 0
 				&& mod_mCrops.essdrop > 0) {
-			this.dropBlockAsItem(world, x, y, z, new ItemStack(mod_mCrops.MagicEssence, 1, 0));
+			this.b(world, x, y, z, new wm(mod_mCrops.MagicEssence, 1, 0));
 		}
 
 		// This is independent of the roll above: a 1-in-5 chance of one more CropEssence, on the
 		// server only, from stage 7.
-		if (!world.isRemote && l >= 7 && world.rand.nextInt(5) == 0) {
-			this.dropBlockAsItem(world, x, y, z, new ItemStack(mod_mCrops.CropEssence, 1, 0));
+		if (!world.I && l >= 7 && world.s.nextInt(5) == 0) {
+			this.b(world, x, y, z, new wm(mod_mCrops.CropEssence, 1, 0));
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IconRegister par1IconRegister) {
-		this.iconArray = new Icon[4];
+	public void a(ly par1IconRegister) {
+		this.iconArray = new lx[4];
 
 		for (int i = 0; i < this.iconArray.length; ++i)
 			if (mod_mCrops.oldTextures <= 0)
-				this.iconArray[i] = par1IconRegister.registerIcon("mCropCoal_" + i);
+				this.iconArray[i] = par1IconRegister.a("mCropCoal_" + i);
 			else if (mod_mCrops.oldTextures >= 1)
-				this.iconArray[i] = par1IconRegister.registerIcon("LowmCropCoal_" + i);
+				this.iconArray[i] = par1IconRegister.a("LowmCropCoal_" + i);
 	}
 
 }

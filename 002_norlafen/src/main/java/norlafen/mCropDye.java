@@ -3,30 +3,30 @@ package norlafen;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.Icon;
-import unnamed.IconRegister;
-import unnamed.ItemStack;
-import unnamed.World;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.wm;
+import unnamed.aab;
 
 /**
- * Dye crop; getTier ignores meta and always returns 13.
+ * Dye crop; a(int) ignores meta and always returns 13.
  */
 public class mCropDye extends BlockNorlaFen {
 
 	@SideOnly(Side.CLIENT)
-	private Icon[] iconArray;
+	private lx[] iconArray;
 
 	@Override
 	protected int getSeedItem() {
-		return mod_mCrops.mSeedsDye.itemID;
+		return mod_mCrops.mSeedsDye.cp;
 	}
 
 	@Override
 	protected int getCropItem() {
-		return mod_mCrops.CropEssence.itemID;
+		return mod_mCrops.CropEssence.cp;
 	}
 
-	public int getTier(int meta) {
+	public int a(int meta) {
 		return 13;
 	}
 
@@ -36,12 +36,12 @@ public class mCropDye extends BlockNorlaFen {
 	}
 
 	@Override
-	public int getRenderType() {
+	public int d() {
 		return 1;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public Icon getIcon(int side, int meta) {
+	public lx a(int side, int meta) {
 		// Icon by stage: 0-1 gives 0, 2-3 gives 1, 4-6 gives 2, and 7 and up gives 3.
 		if (meta < 7) {
 			if (meta == 6) {
@@ -55,31 +55,31 @@ public class mCropDye extends BlockNorlaFen {
 	}
 
 	@Override
-	public void dropBlockAsItemWithChance(World world, int x, int y, int z,
+	public void a(aab world, int x, int y, int z,
 			int l, float f, int i1) {
-		super.dropBlockAsItemWithChance(world, x, y, z, l, f, i1);
+		super.a(world, x, y, z, l, f, i1);
 
 		// MagicEssence needs essdrop above 0 and a 1-in-10 roll. The CropEssence roll below is
 		// separate, so both can drop.
-		if (!world.isRemote && l >= 7 && world.rand.nextInt(10) == 0
+		if (!world.I && l >= 7 && world.s.nextInt(10) == 0
 				&& mod_mCrops.essdrop > 0) {
-			this.dropBlockAsItem(world, x, y, z, new ItemStack(mod_mCrops.MagicEssence, 1, 0));
+			this.b(world, x, y, z, new wm(mod_mCrops.MagicEssence, 1, 0));
 		}
 
-		if (!world.isRemote && l >= 7 && world.rand.nextInt(5) == 0) {
-			this.dropBlockAsItem(world, x, y, z, new ItemStack(mod_mCrops.CropEssence, 1, 0));
+		if (!world.I && l >= 7 && world.s.nextInt(5) == 0) {
+			this.b(world, x, y, z, new wm(mod_mCrops.CropEssence, 1, 0));
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IconRegister par1IconRegister) {
-		this.iconArray = new Icon[4];
+	public void a(ly par1IconRegister) {
+		this.iconArray = new lx[4];
 
 		for (int i = 0; i < this.iconArray.length; ++i)
 			if (mod_mCrops.oldTextures <= 0)
-				this.iconArray[i] = par1IconRegister.registerIcon("mCropDye_" + i);
+				this.iconArray[i] = par1IconRegister.a("mCropDye_" + i);
 			else if (mod_mCrops.oldTextures >= 1)
-				this.iconArray[i] = par1IconRegister.registerIcon("LowmCropDye_" + i);
+				this.iconArray[i] = par1IconRegister.a("LowmCropDye_" + i);
 	}
 
 }

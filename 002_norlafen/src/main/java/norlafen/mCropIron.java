@@ -3,27 +3,27 @@ package norlafen;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.Icon;
-import unnamed.IconRegister;
-import unnamed.ItemStack;
-import unnamed.World;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.wm;
+import unnamed.aab;
 
 public class mCropIron extends BlockNorlaFen {
 
 	@SideOnly(Side.CLIENT)
-	private Icon[] iconArray;
+	private lx[] iconArray;
 
 	@Override
 	protected int getSeedItem() {
-		return mod_mCrops.mSeedsIron.itemID;
+		return mod_mCrops.mSeedsIron.cp;
 	}
 
 	@Override
 	protected int getCropItem() {
-		return mod_mCrops.CropEssence.itemID;
+		return mod_mCrops.CropEssence.cp;
 	}
 
-	public int getTier(int meta) {
+	public int a(int meta) {
 		return 4;
 	}
 
@@ -33,12 +33,12 @@ public class mCropIron extends BlockNorlaFen {
 	}
 
 	@Override
-	public int getRenderType() {
+	public int d() {
 		return 1;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public Icon getIcon(int side, int meta) {
+	public lx a(int side, int meta) {
 		// Meta 6 is folded to 5 so the half-stage icon index stays at 2. Meta 7 or more always
 		// shows icon 3.
 		if (meta < 7) {
@@ -53,34 +53,34 @@ public class mCropIron extends BlockNorlaFen {
 	}
 
 	@Override
-	public void dropBlockAsItemWithChance(World world, int x, int y, int z,
+	public void a(aab world, int x, int y, int z,
 			int l, float f, int i1) {
-		super.dropBlockAsItemWithChance(world, x, y, z, l, f, i1);
+		super.a(world, x, y, z, l, f, i1);
 
 		// The 1-in-10 roll is drawn before essdrop is tested, so the random sequence advances even
 		// when essdrop is off.
-		if (!world.isRemote && l >= 7 && world.rand.nextInt(10) == 0
+		if (!world.I && l >= 7 && world.s.nextInt(10) == 0
 				&& mod_mCrops.essdrop > 0) {
-			this.dropBlockAsItem(world, x, y, z, new ItemStack(
+			this.b(world, x, y, z, new wm(
 					mod_mCrops.MagicEssence, 1, 0));
 		}
 
-		if (!world.isRemote && l >= 7 && world.rand.nextInt(5) == 0) {
-			this.dropBlockAsItem(world, x, y, z, new ItemStack(mod_mCrops.CropEssence,
+		if (!world.I && l >= 7 && world.s.nextInt(5) == 0) {
+			this.b(world, x, y, z, new wm(mod_mCrops.CropEssence,
 					1, 0));
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IconRegister par1IconRegister) {
-		this.iconArray = new Icon[4];
+	public void a(ly par1IconRegister) {
+		this.iconArray = new lx[4];
 
 		// Low-prefixed names load when oldTextures is 1 or more.
 		for (int i = 0; i < this.iconArray.length; ++i)
 			if (mod_mCrops.oldTextures <= 0)
-				this.iconArray[i] = par1IconRegister.registerIcon("mCropIron_" + i);
+				this.iconArray[i] = par1IconRegister.a("mCropIron_" + i);
 			else if (mod_mCrops.oldTextures >= 1)
-				this.iconArray[i] = par1IconRegister.registerIcon("LowmCropIron_" + i);
+				this.iconArray[i] = par1IconRegister.a("LowmCropIron_" + i);
 	}
 
 }

@@ -39,6 +39,17 @@ public class aav extends BiomeGenBase {
     /** jungleHills */
     public static final aav x = new aav(22).a("JungleHills");
 
+    /** color */
+    public int z;
+    /** minHeight */
+    public float D = 0.1F;
+    /** maxHeight */
+    public float E = 0.3F;
+    /** temperature */
+    public float F = 0.5F;
+    /** rainfall */
+    public float G = 0.5F;
+
     public aav(int id) {
         super(id);
         a[id] = this;
@@ -47,6 +58,26 @@ public class aav extends BiomeGenBase {
     /** setBiomeName */
     public aav a(String name) {
         this.field_76791_y = name;
+        return this;
+    }
+
+    /** setColor */
+    public aav b(int color) {
+        this.z = color;
+        return this;
+    }
+
+    /** setTemperatureRainfall */
+    public aav a(float temperature, float rainfall) {
+        this.F = temperature;
+        this.G = rainfall;
+        return this;
+    }
+
+    /** setMinMaxHeight */
+    public aav b(float minHeight, float maxHeight) {
+        this.D = minHeight;
+        this.E = maxHeight;
         return this;
     }
 }

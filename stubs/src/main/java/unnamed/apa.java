@@ -220,7 +220,7 @@ public class apa {
     }
 
     /** canSilkHarvest */
-    public boolean r_() {
+    protected boolean r_() {
         return true;
     }
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class sq extends ng {
+    /** inventory */
+    public final so bK = new so();
     /** itemInUse */
     public wm f;
     /** itemInUseCount */
@@ -9,6 +11,16 @@ public abstract class sq extends ng {
 
     public sq(aab world) {
         super(world);
+    }
+
+    /** getMaxHealth */
+    public int aW() {
+        return 20;
+    }
+
+    /** getEyeHeight: above posY, which this host keeps at the feet. */
+    public float e() {
+        return 1.62F;
     }
 
     /** setItemInUse */

@@ -5,8 +5,12 @@ public class ve {
     /** creativeTabArray */
     public static ve[] a = new ve[12];
 
+    /** tabBlock */
+    public static final ve b = new ve(0, "buildingBlocks");
     /** tabMisc */
     public static final ve f = new ve(4, "misc");
+    /** tabTools */
+    public static final ve i = new ve(7, "tools");
     /** tabCombat */
     public static final ve j = new ve(8, "combat");
     /** tabMaterials */

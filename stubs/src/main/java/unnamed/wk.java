@@ -18,7 +18,9 @@ public class wk {
     public static final wk J = new wk(29).b("pickaxeGold");
     public static final wk K = new wk(30).b("hatchetGold");
     public static final wk N = new wk(33).b("sulphur");
+    public static final wk aG = new wk(78).b("leather");
     public static final wk aT = new wk(91).b("clock");
+    public static final wk bj = new wk(107).b("beefRaw");
     public static final wk bm = new wk(110).b("chickenCooked");
     public static final wk bo = new wk(112).b("enderPearl");
     public static final wk bp = new wk(113).b("blazeRod");
@@ -123,6 +125,61 @@ public class wk {
     /** registerIcons */
     public void a(ly register) {
         this.ct = register.a(cu);
+    }
+
+    /** getStrVsBlock */
+    public float a(wm stack, apa block) {
+        return 1.0F;
+    }
+
+    /** canHarvestBlock */
+    public boolean a(apa block) {
+        return false;
+    }
+
+    /** hitEntity */
+    public boolean a(wm stack, ng target, ng attacker) {
+        return false;
+    }
+
+    /** onBlockDestroyed */
+    public boolean a(wm stack, aab world, int id, int x, int y, int z, ng living) {
+        return false;
+    }
+
+    /** getDamageVsEntity */
+    public int a(mp entity) {
+        return 1;
+    }
+
+    /** isFull3D */
+    public boolean n_() {
+        return false;
+    }
+
+    /** getItemUseAction */
+    public xp b_(wm stack) {
+        return xp.a;
+    }
+
+    /** getMaxItemUseDuration */
+    public int c_(wm stack) {
+        return 0;
+    }
+
+    /** onItemRightClick */
+    public wm a(wm stack, aab world, sq player) {
+        return stack;
+    }
+
+    /** getItemEnchantability */
+    public int c() {
+        return 0;
+    }
+
+    /** getIsRepairable */
+    public boolean a(wm stack, wm repair) {
+        return false;
     }
 
     public String toString() {

@@ -29,10 +29,17 @@ public class GameRegistry {
         registerBlock(block, xn.class);
     }
 
-    /** Registers the block with an instance of its item-block class, as FML does. */
+    /**
+     * Registers the block with an instance of its item-block class, as FML does: through its (int)
+     * constructor, else its (int, block) one.
+     */
     public static void registerBlock(apa block, Class<? extends xn> itemClass) {
         try {
-            itemClass.getConstructor(int.class).newInstance(block.cz - 256);
+            try {
+                itemClass.getConstructor(int.class).newInstance(block.cz - 256);
+            } catch (NoSuchMethodException e) {
+                itemClass.getConstructor(int.class, apa.class).newInstance(block.cz - 256, block);
+            }
         } catch (Exception e) {
             throw new RuntimeException("Cannot create the item block " + itemClass.getName() + " for " + block, e);
         }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityAISwimming, oj (1.5.2 host, not rebuilt).
+package unnamed;
+
+public class oj extends om {
+    /** theEntity */
+    public final ng a;
+
+    public oj(ng entity) {
+        this.a = entity;
+        a(4);
+        entity.aC().e(true);
+    }
+
+    /** shouldExecute: nothing swims in this host. */
+    public boolean a() {
+        return false;
+    }
+}

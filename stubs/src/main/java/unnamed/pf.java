@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityAILookIdle, pf (1.5.2 host, not rebuilt).
+package unnamed;
+
+public class pf extends om {
+    /** idleEntity */
+    public final ng a;
+
+    public pf(ng entity) {
+        this.a = entity;
+        a(3);
+    }
+
+    /** shouldExecute: the host turns no heads. */
+    public boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's PathNavigate, px (1.5.2 host, not rebuilt): only its settings; no paths
+// are found here.
+package unnamed;
+
+public class px {
+    /** theEntity */
+    private final ng a;
+    /** avoidsWater */
+    private boolean l;
+    /** canSwim */
+    private boolean m;
+
+    public px(ng entity) {
+        this.a = entity;
+    }
+
+    /** getAvoidsWater */
+    public boolean a() {
+        return l;
+    }
+
+    /** setAvoidsWater */
+    public void a(boolean avoids) {
+        this.l = avoids;
+    }
+
+    /** setCanSwim */
+    public void e(boolean swims) {
+        this.m = swims;
+    }
+}

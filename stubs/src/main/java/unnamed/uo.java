@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ItemArmor, uo (1.5.2 host, not rebuilt).
+package unnamed;
+
+public class uo extends wk {
+    /** armorType: 0 helmet, 1 plate, 2 legs, 3 boots */
+    public final int b;
+    /** damageReduceAmount */
+    public final int c;
+    /** renderIndex: the armour texture prefix the client gave */
+    public final int d;
+    /** material */
+    private final uq cx;
+
+    public uo(int id, uq material, int renderIndex, int armorType) {
+        super(id);
+        this.cx = material;
+        this.b = armorType;
+        this.d = renderIndex;
+        this.c = material.b(armorType);
+        this.e(material.a(armorType));
+        this.cq = 1;
+        this.a(ve.j);
+    }
+}

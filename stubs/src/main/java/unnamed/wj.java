@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemHoe, wj (1.5.2 host, not rebuilt).
+package unnamed;
+
+public class wj extends wk {
+    /** theToolMaterial */
+    protected wl a;
+
+    public wj(int id, wl material) {
+        super(id);
+        this.a = material;
+        this.cq = 1;
+        this.e(material.a());
+        this.a(ve.i);
+    }
+}

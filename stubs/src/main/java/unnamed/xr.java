@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ItemSword, xr (1.5.2 host, not rebuilt).
+package unnamed;
+
+public class xr extends wk {
+    /** weaponDamage */
+    private int a;
+    /** toolMaterial */
+    private final wl b;
+
+    public xr(int id, wl material) {
+        super(id);
+        this.b = material;
+        this.cq = 1;
+        this.e(material.a());
+        this.a(ve.j);
+        this.a = 4 + material.c();
+    }
+
+    /** func_82803_g: the material's damage bonus. */
+    public int g() {
+        return b.c();
+    }
+
+    /** getToolMaterialName */
+    public String h() {
+        return b.toString();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Explosion, zw (1.5.2 host, not rebuilt): what was set off, where and how
+// big; nothing is destroyed by this host.
+package unnamed;
+
+public class zw {
+    /** isFlaming */
+    public boolean a;
+    /** isSmoking */
+    public boolean b = true;
+    /** explosionX, explosionY, explosionZ */
+    public double c, d, e;
+    /** exploder */
+    public mp f;
+    /** explosionSize */
+    public float g;
+
+    public zw(aab world, mp exploder, double x, double y, double z, float size) {
+        this.f = exploder;
+        this.c = x;
+        this.d = y;
+        this.e = z;
+        this.g = size;
+    }
+}
