@@ -18,7 +18,6 @@ public class oa extends om {
         this.f = distance;
         this.c = farSpeed;
         this.d = nearSpeed;
-        a(1);
     }
 
     /** shouldExecute: no fleeing without pathfinding. */

@@ -7,7 +7,6 @@ public class oj extends om {
 
     public oj(ng entity) {
         this.a = entity;
-        a(4);
         entity.aC().e(true);
     }
 

@@ -13,7 +13,6 @@ public class or extends om {
         this.b = watcher;
         this.f = watched;
         this.c = distance;
-        a(2);
     }
 
     /** shouldExecute: the host turns no heads. */

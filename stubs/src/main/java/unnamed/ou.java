@@ -21,7 +21,6 @@ public class ou extends om {
         this.b = attacker;
         this.e = speed;
         this.f = longMemory;
-        a(3);
     }
 
     /** shouldExecute: no chase without pathfinding. */

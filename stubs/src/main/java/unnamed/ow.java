@@ -14,7 +14,6 @@ public class ow extends om {
         this.a = entity;
         this.b = speed;
         this.e = nocturnal;
-        a(1);
     }
 
     /** shouldExecute */

@@ -11,7 +11,6 @@ public class ox extends om {
     public ox(nr entity, float speed) {
         this.a = entity;
         this.e = speed;
-        a(1);
     }
 
     /** shouldExecute */

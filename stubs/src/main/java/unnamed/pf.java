@@ -7,7 +7,6 @@ public class pf extends om {
 
     public pf(ng entity) {
         this.a = entity;
-        a(3);
     }
 
     /** shouldExecute: the host turns no heads. */

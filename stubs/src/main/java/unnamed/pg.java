@@ -11,7 +11,6 @@ public class pg extends om {
     public pg(nr entity, float speed) {
         this.a = entity;
         this.e = speed;
-        a(1);
     }
 
     /** shouldExecute */

@@ -10,7 +10,6 @@ public class pq extends om {
     public pq(ng owner, boolean callForHelp) {
         this.d = owner;
         this.a = callForHelp;
-        a(1);
     }
 
     /** shouldExecute: no one is hurt in a running game here. */

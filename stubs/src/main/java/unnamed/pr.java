@@ -20,7 +20,6 @@ public class pr extends om {
         this.e = distance;
         this.c = chance;
         this.f = checkSight;
-        a(1);
     }
 
     /** shouldExecute: targets are set by whoever drives the mob. */

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class uo extends wk {
+    /** maxDamageArray: the base durability of helmet, plate, legs and boots. */
+    private static final int[] cu = new int[] {11, 16, 15, 13};
+
     /** armorType: 0 helmet, 1 plate, 2 legs, 3 boots */
     public final int b;
     /** damageReduceAmount */
@@ -20,5 +23,10 @@ public class uo extends wk {
         this.e(material.a(armorType));
         this.cq = 1;
         this.a(ve.j);
+    }
+
+    /** getMaxDamageArray */
+    static int[] e() {
+        return cu;
     }
 }

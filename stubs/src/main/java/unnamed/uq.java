@@ -3,9 +3,6 @@
 package unnamed;
 
 public class uq {
-    /** maxDamageArray: the base durability of helmet, plate, legs and boots. */
-    private static final int[] e = new int[] {11, 16, 15, 13};
-
     private final String name;
     /** maxDamageFactor */
     private final int f;
@@ -25,17 +22,12 @@ public class uq {
 
     /** getDurability */
     public int a(int armorType) {
-        return e[armorType] * f;
+        return uo.e()[armorType] * f;
     }
 
     /** getDamageReductionAmount */
     public int b(int armorType) {
         return g[armorType];
-    }
-
-    /** getEnchantability */
-    public int a() {
-        return h;
     }
 
     public String toString() {

@@ -18,9 +18,7 @@ public class wk {
     public static final wk J = new wk(29).b("pickaxeGold");
     public static final wk K = new wk(30).b("hatchetGold");
     public static final wk N = new wk(33).b("sulphur");
-    public static final wk aG = new wk(78).b("leather");
     public static final wk aT = new wk(91).b("clock");
-    public static final wk bj = new wk(107).b("beefRaw");
     public static final wk bm = new wk(110).b("chickenCooked");
     public static final wk bo = new wk(112).b("enderPearl");
     public static final wk bp = new wk(113).b("blazeRod");

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class xr extends wk {
-    /** weaponDamage */
-    private int a;
     /** toolMaterial */
     private final wl b;
 
@@ -13,7 +11,6 @@ public class xr extends wk {
         this.cq = 1;
         this.e(material.a());
         this.a(ve.j);
-        this.a = 4 + material.c();
     }
 
     /** func_82803_g: the material's damage bonus. */

@@ -3,8 +3,6 @@
 package unnamed;
 
 public class zw {
-    /** isFlaming */
-    public boolean a;
     /** isSmoking */
     public boolean b = true;
     /** explosionX, explosionY, explosionZ */

@@ -194,8 +194,8 @@ public class EntityEnderRaptorChicken extends sb
        this.bD = 0.0F;
        this.bI = 2.0F;
 
-       // A squared distance is never below zero, so this branch never teleports.
-       if (this.a_.e(this) < 0.0D) 
+       // Closer than 4 blocks (squared distance 16) it teleports away from the staring player.
+       if (this.a_.e(this) < 16.0D) 
       {teleportRandomly();}
        
        this.teleportDelay = 0;

@@ -148,9 +148,9 @@ public class EntityEnderWalker
           {
             this.bE = (this.bD = 0.0F);
             this.bI = 2.0F;
-            // The squared distance is never negative, so this branch never teleports; being stared
-            // at only freezes movement and resets the delay.
-            if (this.a_.e(this) < 0.0D) {
+            // Closer than 4 blocks (squared distance 16) it teleports away from the staring
+            // player.
+            if (this.a_.e(this) < 16.0D) {
               teleportRandomly();
             }
             this.teleportDelay = 0;

@@ -18,9 +18,11 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.block.Block;
@@ -140,6 +142,9 @@ public class Loader {
         c.put("world generators", GameRegistry.worldGenerators.size());
         c.put("biomes", GameRegistry.biomes.size());
         c.put("event listeners", MinecraftForge.EVENT_BUS.getListeners().size());
+        c.put("entities", EntityRegistry.entities.size());
+        c.put("spawns", EntityRegistry.spawns.size());
+        c.put("renderers", RenderingRegistry.entityRenderers.size());
         return c;
     }
 

@@ -1,0 +1,20 @@
+package soltarel.common;
+
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.ly;
+import unnamed.ve;
+
+public class BlockEndEndermiteOre extends apa
+{
+	public BlockEndEndermiteOre(int id, int texture)
+	{
+		super(id, aif.e);
+		this.a(ve.b);
+	}
+
+	public void a(ly par1IconRegister)
+	{
+		this.cQ = par1IconRegister.a("soltarel:endendermiteore");
+	}
+}
