@@ -1,22 +1,11 @@
 package soltarel.common;
 
-import unnamed.ly;
-import unnamed.ve;
-import unnamed.wk;
-
-public class ItemFlitherClock extends wk
+/**
+ * The flither clock: a plain item with its icon, as ItemWithNoEffect; nothing shows more of it.
+ */
+public class ItemFlitherClock extends ItemWithNoEffect
 {
-    String texture;
 	public ItemFlitherClock(int par1, String string) {
-		super(par1);
-		this.a(ve.f);
-        this.texture = string;
+		super(par1, string);
 	}
-    
-    @Override
-    public void a(ly par1IconRegister)
-    {
-       this.ct = par1IconRegister.a("soltarel:" + this.texture);
-    }
-
 }
