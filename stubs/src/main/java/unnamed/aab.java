@@ -80,7 +80,6 @@ public class aab extends World {
     /** createExplosion: recorded; no block is destroyed here. */
     public zw a(mp entity, double x, double y, double z, float size, boolean smoking) {
         zw explosion = new zw(this, entity, x, y, z, size);
-        explosion.b = smoking;
         explosions.add(explosion);
         return explosion;
     }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class aif {
-    /** air */
-    public static final aif a = new aif(false);
     /** grass */
     public static final aif b = new aif(true);
     /** ground */

@@ -12,26 +12,12 @@ public class apa {
     /** lightValue, by block id */
     public static final int[] v = new int[4096];
 
-    /** soundPowderFootstep */
-    public static final ape f = new ape("stone");
     /** soundWoodFootstep */
     public static final ape g = new ape("wood");
-    /** soundGravelFootstep */
-    public static final ape h = new ape("gravel");
-    /** soundGrassFootstep */
-    public static final ape i = new ape("grass");
     /** soundStoneFootstep */
     public static final ape j = new ape("stone");
-    /** soundMetalFootstep */
-    public static final ape k = new ape("stone");
     /** soundGlassFootstep */
     public static final ape l = new ape("glass");
-    /** soundClothFootstep */
-    public static final ape m = new ape("cloth");
-    /** soundSandFootstep */
-    public static final ape n = new ape("sand");
-    /** soundSnowFootstep */
-    public static final ape o = new ape("snow");
 
     public static final apa x = new apa(1, aif.e).c("stone");
     public static final apa y = new apa(2, aif.b).c("grass");
@@ -39,7 +25,6 @@ public class apa {
     public static final apa A = new apa(4, aif.e).c("stonebrick");
     public static final apa B = new apa(5, aif.d).c("wood");
     public static final apa D = new apa(7, aif.e).c("bedrock");
-    public static final apa E = new apa(8, aif.h).c("water");
     public static final apa F = new apa(9, aif.h).c("water");
     public static final apa I = new apa(12, aif.p).c("sand");
     public static final apa J = new apa(13, aif.p).c("gravel");
@@ -139,12 +124,6 @@ public class apa {
     /** setLightValue */
     public apa a(float light) {
         v[cz] = (int) (15.0F * light);
-        return this;
-    }
-
-    /** setStepSound */
-    public apa a(ape sound) {
-        this.cM = sound;
         return this;
     }
 

@@ -3,8 +3,6 @@
 package unnamed;
 
 public class bdi {
-    /** textureWidth, textureHeight */
-    public float a, b;
     /** rotationPointX, rotationPointY, rotationPointZ */
     public float c, d, e;
     /** rotateAngleX, rotateAngleY, rotateAngleZ */
@@ -13,8 +11,6 @@ public class bdi {
     public boolean i;
 
     public bdi(bcd model, int textureOffsetX, int textureOffsetY) {
-        this.a = model.t;
-        this.b = model.u;
     }
 
     /** addBox */
@@ -31,8 +27,6 @@ public class bdi {
 
     /** setTextureSize */
     public bdi b(int width, int height) {
-        this.a = width;
-        this.b = height;
         return this;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public abstract class bgz {
-    /** shadowSize */
-    protected float d;
-
     /** doRender */
     public abstract void a(mp entity, double x, double y, double z, float yaw, float partialTicks);
 

@@ -5,17 +5,13 @@ package unnamed;
 public class bho extends bgz {
     /** mainModel */
     protected bcd i;
-    /** renderPassModel */
-    protected bcd j;
 
     public bho(bcd model, float shadowSize) {
         this.i = model;
-        this.d = shadowSize;
     }
 
     /** setRenderPassModel */
     public void a(bcd model) {
-        this.j = model;
     }
 
     /** doRenderLiving */

@@ -12,8 +12,4 @@ public class bil implements lx {
     public String i() {
         return name;
     }
-
-    public String toString() {
-        return name;
-    }
 }

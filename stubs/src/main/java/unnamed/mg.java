@@ -5,11 +5,7 @@ public class mg {
     /** drown */
     public static final mg e = new mg("drown");
 
-    /** damageType */
-    public final String o;
-
     public mg(String type) {
-        this.o = type;
     }
 
     /** getEntity: the entity behind the damage; a plain source has none. */

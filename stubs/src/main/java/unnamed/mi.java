@@ -3,12 +3,10 @@
 package unnamed;
 
 public class mi extends mg {
-    private final mp direct;
     private final mp indirect;
 
     public mi(String type, mp direct, mp indirect) {
         super(type);
-        this.direct = direct;
         this.indirect = indirect;
     }
 

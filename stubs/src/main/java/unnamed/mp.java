@@ -65,11 +65,6 @@ public abstract class mp {
         this.M = true;
     }
 
-    /** isEntityAlive */
-    public boolean R() {
-        return !M;
-    }
-
     /** getEyeHeight */
     public float e() {
         return 0.0F;

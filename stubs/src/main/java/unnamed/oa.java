@@ -3,21 +3,11 @@
 package unnamed;
 
 public class oa extends om {
-    /** theEntity */
-    public final nr b;
-    /** farSpeed, nearSpeed */
-    public final float c, d;
-    /** distanceFromEntity */
-    public final float f;
     /** targetEntityClass */
     public final Class i;
 
     public oa(nr entity, Class avoided, float distance, float farSpeed, float nearSpeed) {
-        this.b = entity;
         this.i = avoided;
-        this.f = distance;
-        this.c = farSpeed;
-        this.d = nearSpeed;
     }
 
     /** shouldExecute: no fleeing without pathfinding. */

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class oj extends om {
-    /** theEntity */
-    public final ng a;
-
     public oj(ng entity) {
-        this.a = entity;
         entity.aC().e(true);
     }
 

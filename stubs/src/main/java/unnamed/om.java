@@ -3,9 +3,6 @@
 package unnamed;
 
 public abstract class om {
-    /** mutexBits */
-    private int a;
-
     /** shouldExecute */
     public abstract boolean a();
 
@@ -23,6 +20,5 @@ public abstract class om {
 
     /** setMutexBits */
     public void a(int bits) {
-        this.a = bits;
     }
 }

@@ -3,12 +3,8 @@
 package unnamed;
 
 public class ou extends om {
-    /** attacker */
-    public final ng b;
     /** speed */
     public final float e;
-    /** whether the target is chased while out of sight */
-    public final boolean f;
     /** classTarget: null for any target */
     public Class h;
 
@@ -18,9 +14,7 @@ public class ou extends om {
     }
 
     public ou(ng attacker, float speed, boolean longMemory) {
-        this.b = attacker;
         this.e = speed;
-        this.f = longMemory;
     }
 
     /** shouldExecute: no chase without pathfinding. */

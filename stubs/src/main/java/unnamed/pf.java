@@ -2,11 +2,7 @@
 package unnamed;
 
 public class pf extends om {
-    /** idleEntity */
-    public final ng a;
-
     public pf(ng entity) {
-        this.a = entity;
     }
 
     /** shouldExecute: the host turns no heads. */

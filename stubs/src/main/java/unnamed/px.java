@@ -3,15 +3,10 @@
 package unnamed;
 
 public class px {
-    /** theEntity */
-    private final ng a;
     /** avoidsWater */
     private boolean l;
-    /** canSwim */
-    private boolean m;
 
     public px(ng entity) {
-        this.a = entity;
     }
 
     /** getAvoidsWater */
@@ -26,6 +21,5 @@ public class px {
 
     /** setCanSwim */
     public void e(boolean swims) {
-        this.m = swims;
     }
 }

@@ -11,12 +11,9 @@ public class uo extends wk {
     public final int c;
     /** renderIndex: the armour texture prefix the client gave */
     public final int d;
-    /** material */
-    private final uq cx;
 
     public uo(int id, uq material, int renderIndex, int armorType) {
         super(id);
-        this.cx = material;
         this.b = armorType;
         this.d = renderIndex;
         this.c = material.b(armorType);

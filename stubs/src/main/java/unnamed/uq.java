@@ -3,21 +3,16 @@
 package unnamed;
 
 public class uq {
-    private final String name;
     /** maxDamageFactor */
     private final int f;
     /** damageReductionAmountArray */
     private final int[] g;
-    /** enchantability */
-    private final int h;
     /** Forge's repair item for materials added through EnumHelper. */
     public wk customCraftingMaterial = null;
 
     public uq(String name, int durability, int[] reductionAmounts, int enchantability) {
-        this.name = name;
         this.f = durability;
         this.g = reductionAmounts;
-        this.h = enchantability;
     }
 
     /** getDurability */
@@ -28,9 +23,5 @@ public class uq {
     /** getDamageReductionAmount */
     public int b(int armorType) {
         return g[armorType];
-    }
-
-    public String toString() {
-        return name;
     }
 }

@@ -16,8 +16,6 @@ public class ve {
     /** tabMaterials */
     public static final ve l = new ve(10, "materials");
 
-    /** tabIndex */
-    public final int n;
     /** tabLabel */
     private final String o;
 
@@ -27,7 +25,6 @@ public class ve {
             System.arraycopy(a, 0, grown, 0, a.length);
             a = grown;
         }
-        this.n = index;
         this.o = label;
         a[index] = this;
     }

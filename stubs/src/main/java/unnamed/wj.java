@@ -2,12 +2,8 @@
 package unnamed;
 
 public class wj extends wk {
-    /** theToolMaterial */
-    protected wl a;
-
     public wj(int id, wl material) {
         super(id);
-        this.a = material;
         this.cq = 1;
         this.e(material.a());
         this.a(ve.i);

@@ -48,8 +48,6 @@ public class wk {
     protected int cq = 64;
     /** maxDamage */
     private int b;
-    /** hasSubtypes */
-    protected boolean cs;
     /** tabToDisplayOn */
     private ve a;
     /** itemIcon */
@@ -96,7 +94,6 @@ public class wk {
 
     /** setHasSubtypes */
     public wk a(boolean subtypes) {
-        this.cs = subtypes;
         return this;
     }
 
@@ -178,9 +175,5 @@ public class wk {
     /** getIsRepairable */
     public boolean a(wm stack, wm repair) {
         return false;
-    }
-
-    public String toString() {
-        return cu == null ? "item " + cp : cu.substring(5);
     }
 }

@@ -59,9 +59,4 @@ public class wm {
             }
         }
     }
-
-    public String toString() {
-        Object what = c < 4096 && apa.r[c] != null ? apa.r[c] : wk.f[c];
-        return a + "x" + what + "@" + e;
-    }
 }

@@ -4,12 +4,6 @@ package unnamed;
 public enum xp {
     /** none */
     a,
-    /** eat */
-    b,
-    /** drink */
-    c,
     /** block */
-    d,
-    /** bow */
-    e
+    d
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Explosion, zw (1.5.2 host, not rebuilt): what was set off, where and how
-// big; nothing is destroyed by this host.
+// Stand-in for Minecraft's Explosion, zw (1.5.2 host, not rebuilt): what was set off and how big;
+// nothing is destroyed by this host.
 package unnamed;
 
 public class zw {
-    /** isSmoking */
-    public boolean b = true;
-    /** explosionX, explosionY, explosionZ */
-    public double c, d, e;
     /** exploder */
     public mp f;
     /** explosionSize */
@@ -14,9 +10,6 @@ public class zw {
 
     public zw(aab world, mp exploder, double x, double y, double z, float size) {
         this.f = exploder;
-        this.c = x;
-        this.d = y;
-        this.e = z;
         this.g = size;
     }
 }

@@ -18,7 +18,6 @@ public class NBTTagCompound extends NBTBase {
 
     /** setTag */
     public void func_74782_a(String key, NBTBase tag) {
-        tag.field_74746_b = key;
         tagMap.put(key, tag);
     }
 

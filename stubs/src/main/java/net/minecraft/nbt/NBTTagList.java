@@ -20,9 +20,4 @@ public class NBTTagList extends NBTBase {
     public int func_74745_c() {
         return tags.size();
     }
-
-    /** tagAt */
-    public NBTBase func_74743_b(int i) {
-        return tags.get(i);
-    }
 }

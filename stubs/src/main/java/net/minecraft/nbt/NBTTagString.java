@@ -9,8 +9,4 @@ public class NBTTagString extends NBTBase {
         super(name);
         this.field_74751_a = data;
     }
-
-    public String toString() {
-        return field_74751_a;
-    }
 }

@@ -18,19 +18,13 @@ public class EntityRegistry {
         public final Class<? extends mp> entityClass;
         public final String entityName;
         public final int modEntityId;
-        public final Object mod;
         public final int trackingRange;
-        public final int updateFrequency;
-        public final boolean sendsVelocityUpdates;
 
         EntityRegistration(Class<? extends mp> entityClass, String entityName, int id, Object mod, int range, int frequency, boolean velocity) {
             this.entityClass = entityClass;
             this.entityName = entityName;
             this.modEntityId = id;
-            this.mod = mod;
             this.trackingRange = range;
-            this.updateFrequency = frequency;
-            this.sendsVelocityUpdates = velocity;
         }
     }
 
