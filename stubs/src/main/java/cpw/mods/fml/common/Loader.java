@@ -166,7 +166,7 @@ public class Loader {
     /** One world of the dimension (0, -1 or 1), filled over the chunks that generate() visits. */
     public static aab createWorld(int dimension, long seed) {
         aab world = new aab(new acn(dimension), dimension == 0 ? aav.b : dimension == -1 ? aav.j : aav.k, seed);
-        int span = (RADIUS + 1) * 16;
+        int span = (RADIUS + 3) * 16;
         for (int x = -span; x < span; x++) {
             for (int z = -span; z < span; z++) {
                 for (int y = 0; y < 128; y++) {
