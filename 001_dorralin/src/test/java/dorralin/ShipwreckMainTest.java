@@ -105,8 +105,9 @@ public class ShipwreckMainTest
 	public void mostChunksGetNoWreckAndAWreckStaysInsideItsChunkColumn()
 	{
 		assertTrue(build(0, 1).world.placed.isEmpty());
+		// a capsized sailboat at column 15, 0 of chunk (0, 0) lays its keel on the sea floor there
 		Wreck corner = build(0, 0, 15, 0, 2, 0);
-		assertTrue(corner.world.func_72798_a(15, 46, 0) != 0 || corner.world.func_72798_a(15, 45, 0) != 1);
+		assertEquals(5, corner.world.func_72798_a(15, 45, 0));
 	}
 
 	/** What one generator call placed. */
