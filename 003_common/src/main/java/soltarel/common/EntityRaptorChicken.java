@@ -39,7 +39,6 @@ public class EntityRaptorChicken extends sb
 		super(world);
 		this.bI = 0.5F;
 		a(0.5F, 1.2F);
-		aC();
 		this.bo.a(0, new oj(this));
 		// Fleeing wolves and cowasauruses at 1 outranks attacking at 2 and 3.
 		this.bo.a(1, new oa(this, qu.class, 8.0F, 0.5F, 0.5F));
