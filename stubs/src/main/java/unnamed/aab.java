@@ -52,6 +52,10 @@ public class aab extends World {
         return (aav) func_72807_a(x, z);
     }
 
+    /** setEntityState: the host sends the status to the clients' copies of the entity; this host has no clients */
+    public void a(mp entity, byte status) {
+    }
+
     /** spawnEntityInWorld */
     public boolean d(mp entity) {
         field_72996_f.add(entity);

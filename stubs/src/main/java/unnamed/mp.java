@@ -33,6 +33,10 @@ public abstract class mp {
     protected void a() {
     }
 
+    /** handleHealthUpdate: a status that the server sent for this entity */
+    public void a(byte status) {
+    }
+
     /** readEntityFromNBT */
     public void a(bs tag) {
     }

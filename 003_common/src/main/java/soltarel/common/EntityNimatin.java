@@ -81,7 +81,7 @@ public class EntityNimatin extends nu
 	}
 
 	/**
-	 * A wet Nimatin that has left the water starts to shake.
+	 * A wet Nimatin that has left the water starts to shake, and the clients are told so.
 	 */
 	@Override
 	public void c()
@@ -93,6 +93,25 @@ public class EntityNimatin extends nu
 			this.isShaking = true;
 			this.timeNimatinIsShaking = 0.0F;
 			this.prevTimeNimatinIsShaking = 0.0F;
+			this.q.a(this, (byte)8);
+		}
+	}
+
+	/**
+	 * Status 8 from the server: the shake has started.
+	 */
+	@Override
+	public void a(byte status)
+	{
+		if (status == 8)
+		{
+			this.isShaking = true;
+			this.timeNimatinIsShaking = 0.0F;
+			this.prevTimeNimatinIsShaking = 0.0F;
+		}
+		else
+		{
+			super.a(status);
 		}
 	}
 

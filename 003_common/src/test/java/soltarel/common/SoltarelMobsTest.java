@@ -418,6 +418,44 @@ public class SoltarelMobsTest
 	}
 
 	@Test
+	public void theClientsSeeTheShakeThatTheServerStarts()
+	{
+		final List<Byte> sent = new ArrayList<Byte>();
+		aab server = new aab(new acn(0), aav.c, 1L)
+		{
+			@Override
+			public void a(mp entity, byte status)
+			{
+				sent.add(status);
+			}
+		};
+		aab client = world();
+		client.I = true;
+		EntityNimatin nimatin = spawn(server, new EntityNimatin(server), 0.5D, 0.5D);
+		EntityNimatin seen = spawn(client, new EntityNimatin(client), 0.5D, 0.5D);
+		for (aab world : Arrays.asList(server, client))
+		{
+			world.c(0, 65, 0, apa.F.cz);
+		}
+		nimatin.l_();
+		seen.l_();
+
+		nimatin.b(5.5D, 65.0D, 5.5D);
+		seen.b(5.5D, 65.0D, 5.5D);
+		nimatin.l_();
+		seen.l_();
+		// a client doesn't start the shake itself; it takes the server's status
+		assertFalse(seen.getWolfShaking());
+		for (byte status : sent)
+		{
+			seen.a(status);
+		}
+		assertTrue(seen.getWolfShaking());
+		seen.l_();
+		assertEquals(0.75F + 0.05F / 8.0F, seen.getShadingWhileShaking(1.0F), 1.0E-5F);
+	}
+
+	@Test
 	public void theNimatinTiltsItsHeadWhileAPlayerIsClose()
 	{
 		aab world = world();
